@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ProtoChunk.
+package net.minecraft.world.level.chunk;
+
+public class ProtoChunk {
+}
